@@ -4,15 +4,13 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
+	private final int count;
 	private final Map<DataComponentType<?>, Object> components;
-	private int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -40,38 +38,8 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void shrink(int amount) {
-		count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return get(DataComponents.MAX_STACK_SIZE);
-	}
-
-	public ItemStack copy() {
-		return copyWithCount(count);
-	}
-
-	public ItemStack copyWithCount(int count) {
-		ItemStack copy = new ItemStack(item, count);
-		copy.components.putAll(components);
-		return copy;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
 		return (T) components.get(type);
-	}
-
-	public <T> void set(DataComponentType<? super T> type, T value) {
-		components.put(type, value);
-	}
-
-	public <T> T getCapability(ItemCapability<T, Void> capability) {
-		return capability.getCapability(this, null);
-	}
-
-	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
-		return stack.is(other.getItem()) && stack.components.equals(other.components);
 	}
 }

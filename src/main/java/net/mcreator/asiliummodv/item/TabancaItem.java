@@ -1,7 +1,9 @@
 package net.mcreator.asiliummodv.item;
 
-/**
- * The pistol fires the AK-47's ammunition as the AK-47 does.
- */
-public class TabancaItem extends Ak47Item {
+import net.minecraft.world.item.Item;
+
+public class TabancaItem extends Item {
+	public TabancaItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
@@ -20,9 +17,6 @@ public abstract class BlockBehaviour {
 
 	public float defaultDestroyTime() {
 		return properties.destroyTime;
-	}
-
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {

@@ -4,29 +4,11 @@ import net.mcreator.asiliummodv.init.AsiliummodvModMenus;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
 
-/**
- * The bag's 9 slots, then the player's 27 inventory slots and 9 hotbar slots.
- */
 public class CantaguiMenu extends AbstractContainerMenu {
-	private static final int BAG_SLOTS = 9;
-
 	public CantaguiMenu(int id, Inventory inventory) {
 		super(AsiliummodvModMenus.CANTAGUI.get(), id);
-		// The bag is the stack in the player's hand, reached through the capability bound to it.
-		IItemHandler bag = inventory.player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM);
-		for (int slot = 0; slot < BAG_SLOTS; slot++)
-			addSlot(new SlotItemHandler(bag, slot, 8 + slot * 18, 18));
-		for (int row = 0; row < 3; row++)
-			for (int column = 0; column < 9; column++)
-				addSlot(new Slot(inventory, 9 + row * 9 + column, 8 + column * 18, 50 + row * 18));
-		for (int column = 0; column < 9; column++)
-			addSlot(new Slot(inventory, column, 8 + column * 18, 108));
 	}
 
 	@Override
@@ -34,22 +16,8 @@ public class CantaguiMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	/**
-	 * Shift-click: moves the stack from the bag into the inventory, or from the inventory into the
-	 * bag, and returns what was in the slot, or EMPTY when nothing moved.
-	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
-		Slot slot = slots.get(index);
-		if (!slot.hasItem())
-			return ItemStack.EMPTY;
-		ItemStack stack = slot.getItem();
-		ItemStack original = stack.copy();
-		boolean moved = index < BAG_SLOTS ? moveItemStackTo(stack, BAG_SLOTS, slots.size(), true) : moveItemStackTo(stack, 0, BAG_SLOTS, false);
-		if (!moved)
-			return ItemStack.EMPTY;
-		// The bag's slots hand out copies, so what is left is written back.
-		slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
-		return original;
+		return ItemStack.EMPTY;
 	}
 }
