@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
@@ -57,7 +56,7 @@ public class StandInHost {
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new RegisterCapabilitiesEvent());
-		bus.post(new RegisterMenuScreensEvent(MenuScreens.SCREENS));
+		bus.post(new RegisterMenuScreensEvent());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION)
 			VillagerTrades.TRADES.put(profession, bus.post(new VillagerTradesEvent(profession)).getTrades());

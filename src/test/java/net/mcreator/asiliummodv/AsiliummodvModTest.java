@@ -1,5 +1,7 @@
 package net.mcreator.asiliummodv;
 
+import static net.mcreator.asiliummodv.init.AsiliummodvModBlocks.*;
+import static net.mcreator.asiliummodv.init.AsiliummodvModVillagerProfessions.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.ImmutableSet;
@@ -42,7 +44,7 @@ class AsiliummodvModTest {
 				assertNotNull(holder.get());
 			}
 		for (DeferredHolder<Block, ? extends Block> block : AsiliummodvModBlocks.REGISTRY.getEntries())
-			assertEquals(block == AsiliummodvModBlocks.ASILIUMBOYUTU_PORTAL ? Items.AIR : BuiltInRegistries.ITEM.get(block.getId()), block.get().asItem());
+			assertEquals(block == ASILIUMBOYUTU_PORTAL ? Items.AIR : BuiltInRegistries.ITEM.get(block.getId()), block.get().asItem());
 		assertInstanceOf(DoubleHighBlockItem.class, AsiliummodvModItems.ASILIUMAGACIKAPI.get());
 	}
 
@@ -64,20 +66,18 @@ class AsiliummodvModTest {
 	void professionsGetTheirTradesAtTheirLevels() throws Exception {
 		for (DeferredHolder<VillagerProfession, ? extends VillagerProfession> profession : AsiliummodvModVillagerProfessions.REGISTRY.getEntries())
 			for (int level = 1; level <= 5; level++)
-				assertEquals(profession == AsiliummodvModVillagerProfessions.HAYVANBAKICISI && level == 4 ? 2 : 1, VillagerTrades.TRADES.get(profession.get()).get(level).size());
-		assertEquals("1 asilium + nothing -> 32 wheat, 10 uses, 5 xp", offer(AsiliummodvModVillagerProfessions.HAYVANBAKICISI, 4, 1));
-		assertEquals("1 netherite_chestplate + 1 netherite_block -> 1 asilium, 1 uses, 1000 xp", offer(AsiliummodvModVillagerProfessions.MEGAASILIUMSATICISI, 1, 0));
-		assertEquals("64 asiliumtahtasicubuk + 64 asiliumtahtasicubuk -> 1 asilium, 10 uses, 5 xp", offer(AsiliummodvModVillagerProfessions.ASILIUMAGACBAKICISI, 5, 0));
+				assertEquals(profession == HAYVANBAKICISI && level == 4 ? 2 : 1, VillagerTrades.TRADES.get(profession.get()).get(level).size());
+		assertEquals("1 asilium + nothing -> 32 wheat, 10 uses, 5 xp", offer(HAYVANBAKICISI, 4, 1));
+		assertEquals("1 netherite_chestplate + 1 netherite_block -> 1 asilium, 1 uses, 1000 xp", offer(MEGAASILIUMSATICISI, 1, 0));
+		assertEquals("64 asiliumtahtasicubuk + 64 asiliumtahtasicubuk -> 1 asilium, 10 uses, 5 xp", offer(ASILIUMAGACBAKICISI, 5, 0));
 		VillagerProfession farmer = new VillagerProfession("farmer", poiType -> false, poiType -> false, ImmutableSet.of(), ImmutableSet.of(), null);
 		StandInHost.load().post(new VillagerTradesEvent(farmer)).getTrades().values().forEach(listings -> assertTrue(listings.isEmpty()));
 	}
 
 	@Test
 	void professionsTakeOnlyTheirOwnJobSite() {
-		List<DeferredHolder<Block, Block>> workstations = List.of(AsiliummodvModBlocks.ASILIUMCEVIRICIMASASI, AsiliummodvModBlocks.ASILIUMAGACBAKICISITEZGAHI,
-				AsiliummodvModBlocks.ASILIUMMADENTAKASCITEZGAHI, AsiliummodvModBlocks.HAYVABAKICITEZGAH, AsiliummodvModBlocks.SILAHCITEZGAH, AsiliummodvModBlocks.ASILIUMZIRHSATICISI,
-				AsiliummodvModBlocks.ASILIUMALETCI);
-		var poiTypes = List.copyOf(AsiliummodvModVillagerProfessions.POI_TYPES.getEntries());
+		var workstations = List.of(ASILIUMCEVIRICIMASASI, ASILIUMAGACBAKICISITEZGAHI, ASILIUMMADENTAKASCITEZGAHI, HAYVABAKICITEZGAH, SILAHCITEZGAH, ASILIUMZIRHSATICISI, ASILIUMALETCI);
+		var poiTypes = List.copyOf(POI_TYPES.getEntries());
 		var professions = List.copyOf(AsiliummodvModVillagerProfessions.REGISTRY.getEntries());
 		for (int i = 0; i < 7; i++) {
 			assertTrue(poiTypes.get(i).value().matchingStates().contains(workstations.get(i).get().defaultBlockState()));
@@ -90,16 +90,16 @@ class AsiliummodvModTest {
 
 	@Test
 	void blocksAndGearKeepTheirRules() {
-		Block stairs = AsiliummodvModBlocks.ASILIUMO_STAIRS.get();
+		Block stairs = ASILIUMO_STAIRS.get();
 		assertEquals(2f, stairs.getExplosionResistance());
 		for (Direction face : Direction.values())
 			assertEquals(5, stairs.getFlammability(stairs.defaultBlockState(), null, new BlockPos(0, 0, 0), face));
-		assertTrue(AsiliummodvModBlocks.ASILIUMPORTALCERCEVESI.get().defaultBlockState().requiresCorrectToolForDrops());
-		assertEquals(List.of(100f, 1000f), List.of(AsiliummodvModBlocks.AISLIUMBLOK.get().defaultDestroyTime(), AsiliummodvModBlocks.AISLIUMBLOK.get().getExplosionResistance()));
+		assertTrue(ASILIUMPORTALCERCEVESI.get().defaultBlockState().requiresCorrectToolForDrops());
+		assertEquals(List.of(100f, 1000f), List.of(AISLIUMBLOK.get().defaultDestroyTime(), AISLIUMBLOK.get().getExplosionResistance()));
 		assertEquals(Tiers.DIAMOND, ((TieredItem) AsiliummodvModItems.ASILIUME_PICKAXE.get()).getTier());
 		assertEquals(Tiers.NETHERITE, ((TieredItem) AsiliummodvModItems.ASILIUMMEGABLOKZIRH_PICKAXE.get()).getTier());
-		var armour = List.of(AsiliummodvModItems.ASILIUMT_ARMOR_HELMET, AsiliummodvModItems.ASILIUMT_ARMOR_CHESTPLATE, AsiliummodvModItems.ASILIUMT_ARMOR_LEGGINGS, AsiliummodvModItems.ASILIUMT_ARMOR_BOOTS,
-				AsiliummodvModItems.MEGA_ASILIUM_ARMOR_HELMET, AsiliummodvModItems.MEGA_ASILIUM_ARMOR_CHESTPLATE, AsiliummodvModItems.MEGA_ASILIUM_ARMOR_LEGGINGS, AsiliummodvModItems.MEGA_ASILIUM_ARMOR_BOOTS);
+		var armour = List.of(
+				AsiliummodvModItems.ASILIUMT_ARMOR_HELMET, AsiliummodvModItems.ASILIUMT_ARMOR_CHESTPLATE, AsiliummodvModItems.ASILIUMT_ARMOR_LEGGINGS, AsiliummodvModItems.ASILIUMT_ARMOR_BOOTS, AsiliummodvModItems.MEGA_ASILIUM_ARMOR_HELMET, AsiliummodvModItems.MEGA_ASILIUM_ARMOR_CHESTPLATE, AsiliummodvModItems.MEGA_ASILIUM_ARMOR_LEGGINGS, AsiliummodvModItems.MEGA_ASILIUM_ARMOR_BOOTS);
 		for (int i = 0; i < 8; i++) {
 			ArmorItem piece = (ArmorItem) armour.get(i).get();
 			assertEquals(ArmorItem.Type.values()[i % 4], piece.getType());

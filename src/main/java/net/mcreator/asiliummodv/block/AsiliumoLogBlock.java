@@ -1,12 +1,9 @@
 package net.mcreator.asiliummodv.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AsiliumoLogBlock extends RotatedPillarBlock {
 	public AsiliumoLogBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f, 2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(AsiliumoPlanksBlock.woodProperties());
 	}
 }

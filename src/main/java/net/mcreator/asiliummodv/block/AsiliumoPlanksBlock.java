@@ -7,6 +7,13 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AsiliumoPlanksBlock extends Block {
 	public AsiliumoPlanksBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f, 2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(woodProperties());
+	}
+
+	/**
+	 * The wood set's properties, as the stairs have them.
+	 */
+	public static BlockBehaviour.Properties woodProperties() {
+		return BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f, 2f).ignitedByLava().instrument(NoteBlockInstrument.BASS);
 	}
 }
