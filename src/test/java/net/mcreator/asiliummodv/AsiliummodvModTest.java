@@ -11,12 +11,18 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.StandInHost;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -106,5 +112,24 @@ class AsiliummodvModTest {
 			assertSame(i < 4 ? ArmorMaterials.DIAMOND : ArmorMaterials.NETHERITE, piece.getMaterial());
 		}
 		assertEquals(4, new ItemStack(AsiliummodvModItems.ASILIUMELMA.get()).get(DataComponents.FOOD).nutrition());
+	}
+
+	@Test
+	void bagOpensItsInventoryWhichStaysOnTheBag() {
+		Player player = new Player();
+		ItemStack bag = new ItemStack(AsiliummodvModItems.ASILIUMCANTA.get());
+		player.getInventory().items.set(0, bag);
+		assertEquals(InteractionResult.SUCCESS, bag.getItem().use(new Level(true), player, InteractionHand.MAIN_HAND).getResult());
+		assertNull(player.containerMenu);
+		assertEquals(InteractionResult.CONSUME, bag.getItem().use(new Level(false), player, InteractionHand.MAIN_HAND).getResult());
+		AbstractContainerMenu menu = player.containerMenu;
+		assertEquals(45, menu.slots.size());
+		assertSame(bag, menu.slots.get(36).getItem());
+		menu.slots.get(0).set(new ItemStack(Items.WHEAT, 3));
+		menu.slots.get(8).set(new ItemStack(Items.BEEF));
+		bag.getItem().use(new Level(false), player, InteractionHand.MAIN_HAND);
+		assertNotSame(menu, player.containerMenu);
+		assertEquals(List.of("3 wheat", "nothing", "1 beef"), List.of(0, 1, 8).stream().map(slot -> describe(player.containerMenu.slots.get(slot).getItem())).toList());
+		assertEquals("1 beef", describe(bag.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8)));
 	}
 }
