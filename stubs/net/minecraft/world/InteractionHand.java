@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: only the main hand.
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -20,11 +20,8 @@ public class Player {
 		return inventory.getItem(inventory.selected);
 	}
 
-	/**
-	 * The stand-in has no off-hand slot.
-	 */
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : ItemStack.EMPTY;
+		return getMainHandItem();
 	}
 
 	public OptionalInt openMenu(SimpleMenuProvider menu) {
