@@ -34,12 +34,13 @@ public class StandInHost {
 
 	/**
 	 * Loads the mod whose neoforge.mods.toml is on the class path, once, as on a client, and returns
-	 * its event bus.
+	 * the game's event bus.
 	 */
 	public static synchronized IEventBus load() throws Exception {
 		if (bus != null)
 			return bus;
 		bus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(StandInHost.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -49,16 +50,16 @@ public class StandInHost {
 		for (Class<?> mod : classes)
 			if (mod.isAnnotationPresent(Mod.class)) {
 				Language.load(mod.getAnnotation(Mod.class).value());
-				mod.getConstructor(IEventBus.class).newInstance(bus);
+				mod.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 		for (Class<?> subscriber : classes)
 			if (subscriber.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				bus.register(subscriber);
+				(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : bus).register(subscriber);
 		for (Registry<?> registry : REGISTRIES)
-			bus.post(new RegisterEvent(registry));
-		bus.post(new RegisterCapabilitiesEvent());
-		bus.post(new RegisterMenuScreensEvent());
-		bus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION)
 			VillagerTrades.TRADES.put(profession, bus.post(new VillagerTradesEvent(profession)).getTrades());
 		return bus;

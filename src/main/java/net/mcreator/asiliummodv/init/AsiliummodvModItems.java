@@ -43,7 +43,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Annotated so the event bus calls registerCapabilities without manual wiring. The class holds
  * only static holders and helpers.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AsiliummodvModItems {
 	/**
 	 * Entries are created lazily. Nothing below exists until REGISTRY is attached to the mod event
