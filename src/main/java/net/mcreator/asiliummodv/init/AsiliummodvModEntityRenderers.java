@@ -1,7 +1,6 @@
 package net.mcreator.asiliummodv.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class AsiliummodvModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast bypasses the generic bound of ThrownItemRenderer, and each projectile is
-		// drawn as its item.
-		event.registerEntityRenderer((EntityType) AsiliummodvModEntities.AK_47MERMIS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AsiliummodvModEntities.AGIRMEMI.get(), ThrownItemRenderer::new);
+		// Each projectile is drawn as its item.
+		event.registerEntityRenderer(AsiliummodvModEntities.AK_47MERMIS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AsiliummodvModEntities.AGIRMEMI.get(), ThrownItemRenderer::new);
 	}
 }
