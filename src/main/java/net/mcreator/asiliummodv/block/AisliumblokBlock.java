@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AisliumblokBlock extends Block {
 	public AisliumblokBlock() {
-		// The int 1000 widens to float, giving blast resistance ten times the hardness.
-		super(BlockBehaviour.Properties.of().strength(100f, 1000));
+		// Blast resistance is ten times the hardness.
+		super(BlockBehaviour.Properties.of().strength(100f, 1000f));
 	}
 }
